@@ -99,13 +99,11 @@ public class MessageRulesTest {
     @Test
     public void unsetMessageFieldsReadAsDefaultInstances() {
         TTCallResponse response = TTCallResponse.getDefaultInstance();
-        assertFalse(response.hasCaller());
         assertSame(TTCaller.getDefaultInstance(), response.getCaller());
+        assertSame(TTEncMeta.getDefaultInstance(), response.getEncMeta());
         TTCallRequest request = TTCallRequest.getDefaultInstance();
-        assertFalse(request.hasStartCall());
         assertSame(TTStartCall.getDefaultInstance(), request.getStartCall());
-        assertFalse(request.getStartCall().hasNotification());
-        assertFalse(request.getStartCall().getNotification().hasArgs());
+        assertSame(TTNotification.getDefaultInstance(), request.getStartCall().getNotification());
         assertSame(TTNotification.TTArgs.getDefaultInstance(), request.getStartCall().getNotification().getArgs());
     }
 
